@@ -1,0 +1,9 @@
+package net.weltedex.smallgame;
+
+/**
+ * Zu viele Schritte
+ *
+ */
+public class ToManyStepsException extends RuntimeException {
+	
+}
