@@ -10,7 +10,8 @@ import java.net.URLConnection;
 public class Communicator {
 
     private String getAllPhp = "getall.php";
-    public static final String SERVERURL = "https://www.tilepuzzle.example/scores/";
+    // The system property smallgame.server points the game at another score server.
+    public static final String SERVERURL = System.getProperty("smallgame.server", "https://www.tilepuzzle.example/scores/");
     Smallgame master;
 
     private String updatePhp = "update.php";

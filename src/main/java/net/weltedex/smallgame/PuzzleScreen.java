@@ -132,8 +132,7 @@ backbtn=new BackButton(new Rectangle(180,20,120,60),master.puzzleButtonTexture,m
     canGoList[14]=new int[] {10,13,15};
     canGoList[15]=new int[] {11,14};
 
-    // This replaces the playerName argument, so the shown and submitted name is always this one.
-    this.playerName="DOBBY";
+    this.playerName=playerName;
 
 
 }
