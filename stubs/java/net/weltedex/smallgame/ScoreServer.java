@@ -60,7 +60,10 @@ public class ScoreServer {
 	}
 
 	public void stop() {
-		server.stop(0);
+		if (server != null) {
+			server.stop(0);
+			server = null;
+		}
 	}
 
 	private synchronized String getAll() {

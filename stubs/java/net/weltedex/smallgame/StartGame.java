@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config;
  * the screen shows. -Dplay="step; step; ..." plays on, printing the screen after each step:
  * "tap X Y" (the screens' 320 x 600 units, from the bottom left), "type TEXT", "delete N",
  * "stop" and "serve" (the score server stand-in), "restart" (the game, preferences kept).
+ * -Doffline starts the game with the score server stand-in stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAndroidGraphics.class)
@@ -22,7 +23,9 @@ public class StartGame {
 	@Test
 	public void start() throws Exception {
 		ScoreServer lServer = new ScoreServer();
-		lServer.start();
+		if (!Boolean.getBoolean("offline")) {
+			lServer.start();
+		}
 		Phone lPhone = Phone.start();
 		System.out.println("Score server stand-in at " + ScoreServer.url());
 		print(lPhone.game());
