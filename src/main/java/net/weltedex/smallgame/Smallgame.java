@@ -67,7 +67,8 @@ public class Smallgame extends Game {
 		offlineTexture = new Texture("offline.png");
 		scoreDrawable = new TextureRegionDrawable(new Texture("play.png"));
 
-		// libGDX's built-in 15 pixel font, scaled to the size in the name.
+		// libGDX's built-in 15 pixel font, scaled to the size in the name, in pixels of a screen
+		// twice the screens' 320 x 600 units, so that RESTART fits its button.
 		font32 = createFont(32);
 		font42 = createFont(42);
 		font48 = createFont(48);
@@ -98,7 +99,7 @@ public class Smallgame extends Game {
 
 	private BitmapFont createFont(int pSize) {
 		BitmapFont lFont = new BitmapFont();
-		lFont.getData().setScale(pSize / 15f);
+		lFont.getData().setScale(pSize / 30f);
 		return lFont;
 	}
 
