@@ -69,6 +69,14 @@ public class GameTest {
 		phone.type(pText);
 	}
 
+	/** Opens the date box and taps the date at that place of its list. */
+	private void chooseDate(int pIndex) {
+		tap(160, 500);
+		List<String> lList = welcome().auswahlBox.getList();
+		Vector2 lItem = lList.localToStageCoordinates(new Vector2(lList.getWidth() / 2, lList.getHeight() - (pIndex + 0.5f) * lList.getItemHeight()));
+		tap(lItem.x, lItem.y);
+	}
+
 	private WelcomeScreen welcome() {
 		return (WelcomeScreen) phone.game().getScreen();
 	}
@@ -138,10 +146,7 @@ public class GameTest {
 	@Test
 	public void choosingADateChangesPreviewAndScores() {
 		phone = Phone.start();
-		tap(160, 500);
-		List<String> lList = welcome().auswahlBox.getList();
-		Vector2 lItem = lList.localToStageCoordinates(new Vector2(lList.getWidth() / 2, lList.getHeight() - 1.5f * lList.getItemHeight()));
-		tap(lItem.x, lItem.y);
+		chooseDate(1);
 		assertEquals("2026-12-14", welcome().puzzleDateValue);
 		// jbfimokhnglaecdp
 		assertEquals("10 2 6 9 13 15 11 8 14 7 12 1 5 3 4 -", preview());
@@ -166,8 +171,8 @@ public class GameTest {
 	@Test
 	public void aDateWithoutScoresHasNoBest() {
 		phone = Phone.start();
-		welcome().auswahlBox.setSelected("2026-12-13");
-		phone.frame();
+		chooseDate(2);
+		assertEquals("2026-12-13", welcome().puzzleDateValue);
 		tapPlay();
 		assertNull(puzzle().bestPlayerScore);
 	}
