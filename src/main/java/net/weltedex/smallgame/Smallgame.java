@@ -18,7 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 /**
  * The game: holds the shared art, fonts, skins and preferences, and switches between the welcome
- * screen (1 opens the puzzle, 2 goes back to it).
+ * screen and the puzzle screen.
  */
 public class Smallgame extends Game {
 
