@@ -12,6 +12,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.List;
+import com.badlogic.gdx.utils.SnapshotArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,16 +95,15 @@ public class GameTest {
 	}
 
 	private java.util.List<String> scores() {
+		// four cells a row: place, name, score, time
 		java.util.List<String> lRows = new ArrayList<String>();
-		StringBuilder lRow = new StringBuilder();
-		for (Actor lCell : welcome().table.getChildren()) {
-			lRow.append(((Label) lCell).getText().toString().trim());
-			if (lRow.toString().matches(".*\\d\\d\\d:\\d\\d$|.*---:--$")) {
-				lRows.add(lRow.toString());
-				lRow.setLength(0);
-			} else {
-				lRow.append(' ');
+		SnapshotArray<Actor> lCells = welcome().table.getChildren();
+		for (int i = 0; i < lCells.size; i += 4) {
+			String lRow = "";
+			for (int j = i; j < i + 4; j++) {
+				lRow += " " + ((Label) lCells.get(j)).getText().toString().trim();
 			}
+			lRows.add(lRow.trim());
 		}
 		return lRows;
 	}
