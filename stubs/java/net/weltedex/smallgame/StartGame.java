@@ -23,11 +23,11 @@ public class StartGame {
 	@Test
 	public void start() throws Exception {
 		ScoreServer lServer = new ScoreServer();
+		System.out.println("Score server stand-in at " + ScoreServer.url());
 		if (!Boolean.getBoolean("offline")) {
 			lServer.start();
 		}
 		Phone lPhone = Phone.start();
-		System.out.println("Score server stand-in at " + ScoreServer.url());
 		print(lPhone.game());
 		for (String lStep : System.getProperty("play", "").split(";")) {
 			String[] lWords = lStep.trim().split(" ", 2);
