@@ -23,8 +23,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class Phone {
 
-	public static final int WIDTH = 480;
-	public static final int HEIGHT = 800;
+	private static final int WIDTH = 480;
+	private static final int HEIGHT = 800;
 
 	final AndroidLauncher launcher;
 	private final AndroidGraphics graphics;
@@ -85,12 +85,15 @@ public class Phone {
 	}
 
 	/**
-	 * A finger on the screen at (x, y) pixels from the top left, then lifted, a frame after each.
+	 * A finger on the screen at (x, y) in the screens' 320 x 600 units, from the bottom left, then
+	 * lifted, a frame after each.
 	 */
 	public void tap(float x, float y) {
-		touch(MotionEvent.ACTION_DOWN, x, y);
+		float lX = x * WIDTH / 320;
+		float lY = HEIGHT - y * HEIGHT / 600;
+		touch(MotionEvent.ACTION_DOWN, lX, lY);
 		frame();
-		touch(MotionEvent.ACTION_UP, x, y);
+		touch(MotionEvent.ACTION_UP, lX, lY);
 		frame();
 	}
 

@@ -36,7 +36,7 @@ public class StartGame {
 				continue;
 			case "tap":
 				String[] lXY = lWords[1].trim().split(" +");
-				lPhone.tap(Float.parseFloat(lXY[0]) * Phone.WIDTH / 320, Phone.HEIGHT - Float.parseFloat(lXY[1]) * Phone.HEIGHT / 600);
+				lPhone.tap(Float.parseFloat(lXY[0]), Float.parseFloat(lXY[1]));
 				break;
 			case "type":
 				lPhone.type(lWords[1]);

@@ -47,35 +47,30 @@ public class GameTest {
 		server.stop();
 	}
 
-	/** A tap at the screens' world coordinates (320 x 600, from the bottom left). */
-	private void tap(float x, float y) {
-		phone.tap(x * Phone.WIDTH / 320, Phone.HEIGHT - y * Phone.HEIGHT / 600);
-	}
-
 	private void tapCell(int i) {
-		tap(70 + i % 4 * 60, 350 - i / 4 * 60);
+		phone.tap(70 + i % 4 * 60, 350 - i / 4 * 60);
 	}
 
 	private void tapPlay() {
-		tap(270, 340);
+		phone.tap(270, 340);
 	}
 
 	private void tapBack() {
-		tap(240, 50);
+		phone.tap(240, 50);
 	}
 
 	private void enterName(String pText) {
-		tap(295, 560);
+		phone.tap(295, 560);
 		phone.delete(12);
 		phone.type(pText);
 	}
 
 	/** Opens the date box and taps the date at that place of its list. */
 	private void chooseDate(int pIndex) {
-		tap(160, 500);
+		phone.tap(160, 500);
 		List<String> lList = welcome().auswahlBox.getList();
 		Vector2 lItem = lList.localToStageCoordinates(new Vector2(lList.getWidth() / 2, lList.getHeight() - (pIndex + 0.5f) * lList.getItemHeight()));
-		tap(lItem.x, lItem.y);
+		phone.tap(lItem.x, lItem.y);
 	}
 
 	private WelcomeScreen welcome() {
@@ -198,7 +193,7 @@ public class GameTest {
 		puzzle().starttime -= 65000;
 		phone.frame();
 		assertEquals("001:05", Smallgame.getTimeString(puzzle().minutes, puzzle().seconds));
-		tap(80, 50);
+		phone.tap(80, 50);
 		assertArrayEquals(START_20261215, board());
 		assertEquals(0, puzzle().klicks);
 		assertEquals("000:00", Smallgame.getTimeString(puzzle().minutes, puzzle().seconds));
@@ -256,7 +251,7 @@ public class GameTest {
 	public void offlineButtonSendsTheKeptScoreAndHides() throws Exception {
 		solveOffline();
 		assertTrue(welcome().offlineButton.isVisible());
-		tap(160, 120);
+		phone.tap(160, 120);
 		assertEquals(1, server.updates.size());
 		assertEquals("", phone.game().getSaveScore());
 		assertTrue(scores().get(0).startsWith("1.  2 000:0"));
