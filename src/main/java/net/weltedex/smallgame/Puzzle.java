@@ -73,11 +73,11 @@ public class Puzzle implements Serializable {
         boolean rval=false;
         switch (direction) {
             // The edge checks use m_x and m_y. The direction names where the empty cell moves, as
-            // in expandByDirection.
-            case RIGHT:rval = feld%m_x!=(m_x-1); if(laststep ==C_LEFT) rval=false;break;
-            case LEFT: rval = feld%m_x!=0; if(laststep ==C_RIGHT) rval=false;break;
-            case UP: rval = feld>=m_x; if(laststep ==C_DOWN) rval=false;break;
-            case DOWN: rval = feld<(m_x*(m_y-1)); if(laststep ==C_UP) rval=false;break;
+            // in expandByDirection; laststep names the tile's way, so its own direction goes back.
+            case RIGHT:rval = feld%m_x!=(m_x-1); if(laststep ==C_RIGHT) rval=false;break;
+            case LEFT: rval = feld%m_x!=0; if(laststep ==C_LEFT) rval=false;break;
+            case UP: rval = feld>=m_x; if(laststep ==C_UP) rval=false;break;
+            case DOWN: rval = feld<(m_x*(m_y-1)); if(laststep ==C_DOWN) rval=false;break;
         }
         return rval;
     }

@@ -71,4 +71,19 @@ public class PuzzleTest {
 		assertEquals(15, lDown.findEmpty());
 		assertEquals(Puzzle.C_ALL, Puzzle.getStep(lStart, lUp));
 	}
+
+	@Test
+	public void couldGoForbidsOnlyTheMoveBack() {
+		Puzzle lStart = new Puzzle();
+		Puzzle lLeft = lStart.cloneMe();
+		lLeft.expandByDirection(Puzzle.LEFT);
+		lLeft.parent = lStart;
+		assertFalse(lLeft.couldGo(Puzzle.RIGHT));
+		assertTrue(lLeft.couldGo(Puzzle.LEFT));
+		Puzzle lUp = lLeft.cloneMe();
+		lUp.expandByDirection(Puzzle.UP);
+		lUp.parent = lLeft;
+		assertFalse(lUp.couldGo(Puzzle.DOWN));
+		assertTrue(lUp.couldGo(Puzzle.UP));
+	}
 }
