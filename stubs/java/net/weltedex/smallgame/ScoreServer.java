@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -71,13 +72,13 @@ public class ScoreServer {
 	}
 
 	/**
-	 * "oneResult=", the date as yyyyMMdd, three-digit steps, the time as mmm:ss, the name, then
-	 * "&way=" and the moves.
+	 * A form: "oneResult=", the date as yyyyMMdd, three-digit steps, the time as mmm:ss, the name,
+	 * then "&way=" and the moves.
 	 */
 	private synchronized void update(String pBody) {
 		updates.add(pBody);
-		int lWay = pBody.indexOf("&way=");
-		String lResult = pBody.substring("oneResult=".length(), lWay);
+		int lWay = pBody.indexOf('&');
+		String lResult = URLDecoder.decode(pBody.substring("oneResult=".length(), lWay), StandardCharsets.UTF_8);
 		int lColon = lResult.indexOf(':', 11);
 		JsonValue lScore = new JsonValue(JsonValue.ValueType.object);
 		lScore.addChild("datum", new JsonValue(lResult.substring(0, 4) + "-" + lResult.substring(4, 6) + "-" + lResult.substring(6, 8)));

@@ -4,8 +4,10 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 
 public class Communicator {
 
@@ -45,15 +47,16 @@ public class Communicator {
                         new InputStreamReader(conn.getInputStream()));
         StringBuffer responseBuffer = new StringBuffer();
         String inputLine;
-        while ((inputLine = br.readLine()) != null) {
-            responseBuffer.append(inputLine);
-            // Every line, including the last, is followed by '\r'.
-            responseBuffer.append('\r');
+        try {
+            while ((inputLine = br.readLine()) != null) {
+                responseBuffer.append(inputLine);
+                // Every line, including the last, is followed by '\r'.
+                responseBuffer.append('\r');
 
+            }
+        } finally {
+            br.close();
         }
-
-
-        br.close();
         return responseBuffer.toString();
 
     }
@@ -95,21 +98,27 @@ public class Communicator {
                 new BufferedReader(
                         new InputStreamReader(conn.getInputStream()));
         // the response is read but not used
-        while (br.readLine() != null) {
+        try {
+            while (br.readLine() != null) {
+            }
+        } finally {
+            br.close();
         }
-
-
-        br.close();
 
 
     }
 
     /**
      * Fields are joined with no separators, so the layout is fixed: "oneResult=", the date, the
-     * step string, the play time, the name, then "&way=" and the path. updateScore reads the steps
-     * back by position.
+     * step string, the play time, the form-encoded name, then "&way=" and the path. updateScore
+     * reads the steps back by position.
      */
     public String getUpdateScoreString(int klicks, String playerName, String actDate, String playTimeString,String actWay) {
+        try {
+            playerName = URLEncoder.encode(playerName, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            // every Java and Android platform has UTF-8
+        }
         StringBuffer sb = new StringBuffer();
         sb.append("oneResult=").append(actDate).append(Smallgame.getStepString(klicks)).append(playTimeString).append(playerName).append("&way="+actWay);
         return sb.toString();

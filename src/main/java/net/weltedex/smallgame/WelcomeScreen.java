@@ -389,6 +389,7 @@ public class WelcomeScreen implements Screen {
 	@Override
 	public void dispose () {		
 		stage.dispose();
+		batch.dispose();
 	}
 
 	
