@@ -25,8 +25,7 @@ public class Communicator {
     }
 
     protected String getAllDatabase() throws IOException {
-        URL urlForGetRequest = new URL(SERVERURL+getAllPhp);
-        URL whereToGo = urlForGetRequest;
+        URL whereToGo = new URL(SERVERURL+getAllPhp);
         // In debug builds with killConnection set, the request goes to a fixed local address
         // instead of the score server.
         if(Smallgame.DEBUG && master.killConnection) { whereToGo=new URL("http://192.168.180.2/");}
@@ -80,9 +79,7 @@ public class Communicator {
             throw new ToManyStepsException();
         }
 
-        URL urlForGetRequest = new URL(SERVERURL+updatePhp);
-
-        URL whereToGo = urlForGetRequest;
+        URL whereToGo = new URL(SERVERURL+updatePhp);
         if(Smallgame.DEBUG && master.killConnection) { whereToGo=new URL("http://192.168.180.2/");}
 
         URLConnection conn = whereToGo.openConnection();
