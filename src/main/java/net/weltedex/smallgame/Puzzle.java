@@ -156,13 +156,11 @@ public class Puzzle implements Serializable {
      */
     void setPosition(int i, long value) {
         if(i<8) {
-            long re = 0xffffffffffffffffL;
-            positionLow=positionLow & (re ^ BITMASK[i]);
+            positionLow=positionLow & ~BITMASK[i];
             positionLow=positionLow +(value << (i)*4);
 
         } else {
-            long re = 0xffffffffffffffffL;
-            positionHigh=positionHigh & (re ^ BITMASK[i]);
+            positionHigh=positionHigh & ~BITMASK[i];
             positionHigh=positionHigh + (value<< (i-8)*4);
 
         }
