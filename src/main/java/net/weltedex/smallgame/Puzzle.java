@@ -205,10 +205,10 @@ public class Puzzle implements Serializable {
      * Rows are taken as 4 wide. Letters name the way the tile moved: the empty cell moving one
      * right gives 'l'.
      */
-    public static char getStep(Puzzle act, Puzzle pact) {
+    public static char getStep(Puzzle parent, Puzzle child) {
         char rval = C_ALL;
-        int e1=act.findEmpty();
-        int e2=pact.findEmpty();
+        int e1=parent.findEmpty();
+        int e2=child.findEmpty();
         if(e2==(e1+1)) { rval=C_LEFT;}
         if(e2==(e1-1)) {rval=C_RIGHT;}
         if(e2==(e1+4)) {rval=C_UP;}
