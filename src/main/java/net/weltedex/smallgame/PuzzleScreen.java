@@ -207,9 +207,9 @@ if (isTargetReached()&&!finished) {
         // Dashes are stripped so that updateScore's fixed offsets line up.
         String actDate = this.actDate.replaceAll("-","");
         // minutes and seconds were last set by drawTimeAndScore in the previous frame.
-        String getPlayTimeString = Smallgame.getTimeString(minutes, seconds);
+        String playTimeString = Smallgame.getTimeString(minutes, seconds);
 
-        String updateString = comm.getUpdateScoreString(klicks, playerName, actDate, getPlayTimeString,way);
+        String updateString = comm.getUpdateScoreString(klicks, playerName, actDate, playTimeString,way);
         if (Smallgame.DEBUG) System.out.println("UpdateString:" + updateString);
 
         try {
@@ -300,9 +300,9 @@ if(Smallgame.DEBUG)offlinesimulatorLabel.draw(batch,0.5f);
 
     }
 
-    private void  moveButton (int index) {
-    if(couldGo(getIndexByButton(index))) {
-        go(getIndexByButton(index));
+    private void  moveButton (int value) {
+    if(couldGo(getIndexByButton(value))) {
+        go(getIndexByButton(value));
     }
 
     }
