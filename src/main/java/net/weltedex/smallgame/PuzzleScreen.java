@@ -182,7 +182,7 @@ backbtn=new BackButton(new Rectangle(180,20,120,60),master.puzzleButtonTexture,m
             if(backbtn.boundingBox.contains(positionInWorldUnits.x,positionInWorldUnits.y)) {
                 master.changeScreen(2);
             }
-                boolean hitOff=new com.badlogic.gdx.math.Rectangle(offlinesimulatorLabel.getX(), offlinesimulatorLabel.getY(), offlinesimulatorLabel.getWidth(), offlinesimulatorLabel.getHeight()).contains(positionInWorldUnits.x, positionInWorldUnits.y);
+                boolean hitOff=new Rectangle(offlinesimulatorLabel.getX(), offlinesimulatorLabel.getY(), offlinesimulatorLabel.getWidth(), offlinesimulatorLabel.getHeight()).contains(positionInWorldUnits.x, positionInWorldUnits.y);
                 if (hitOff) {
                    master.changeOnline();
 
@@ -258,7 +258,6 @@ if(Smallgame.DEBUG)offlinesimulatorLabel.draw(batch,0.5f);
         seconds= (int)((timetickets/1000)%60);
 
         layout.setText(master.font32,""+klicks);
-        float width = layout.width;
         master.font32.setColor(1, 1, 1, 1);
 
         master.font32.draw(batch,""+klicks,20,540+master.font32.getCapHeight());
@@ -269,7 +268,6 @@ if(Smallgame.DEBUG)offlinesimulatorLabel.draw(batch,0.5f);
 
         String highString = "Player: " + playerName;
         layout.setText(master.font32,highString);
-        float width3 = layout.width;
         master.font32.draw(batch,"Spieler: " + playerName,20,480+master.font32.getCapHeight());
 
             highString = "Best: -";
