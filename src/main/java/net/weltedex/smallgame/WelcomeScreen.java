@@ -6,7 +6,6 @@ import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -111,8 +110,7 @@ public class WelcomeScreen implements Screen {
 		});
 		
 		
-		Texture lTexturyOffline = pMaster.offlineTexture;
-		TextureRegion lRegionOffline = new TextureRegion(lTexturyOffline);
+		TextureRegion lRegionOffline = new TextureRegion(pMaster.offlineTexture);
 		TextureRegionDrawable lDrawableOffline = new TextureRegionDrawable(lRegionOffline);
 		offlineButton= new ImageButton(lDrawableOffline);
 		offlineButton.setSize(280, 200);
